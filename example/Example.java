@@ -17,8 +17,9 @@ public class Example {
         } catch (NullPointerException e) {
             System.out.println("createHandle: " + e);
         }
-        new NoOpListener().onStart(new Event());
-        new NoOpListener().onStop(new Event());
+        NoOpListener listener = new NoOpListener();
+        listener.onStart(new Event());
+        listener.onStop(new Event());
         System.out.println("listener: start and stop ignored");
     }
 }
