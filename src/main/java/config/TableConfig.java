@@ -16,10 +16,10 @@ public final class TableConfig {
      * Offset comes before stride here, unlike the field order; swapping these int arguments still
      * compiles.
      */
-    public TableConfig(final int width, final int height, final int[] array, final int depth, final int offset, final int stride, final int bias, final TableHeader header) {
+    public TableConfig(final int width, final int height, final int[] levels, final int depth, final int offset, final int stride, final int bias, final TableHeader header) {
         this.width = width;
         // Stored by reference, so later changes to the array show through.
-        this.levels = array;
+        this.levels = levels;
         this.height = height;
         this.depth = depth;
         this.offset = offset;
