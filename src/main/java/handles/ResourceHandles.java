@@ -27,11 +27,11 @@ public final class ResourceHandles {
     }
 
     /**
-     * Throws NullPointerException for a null state or source; otherwise always DEFAULT.
+     * Throws NullPointerException for a null snapshot or source; otherwise always DEFAULT.
      */
-    public HandleState resolveState(final Snapshot state) {
-        state.source.getClass();
-        state.source.getClass();
+    public HandleState resolveState(final Snapshot snapshot) {
+        snapshot.source.getClass();
+        snapshot.source.getClass();
         return HandleState.DEFAULT;
     }
 
