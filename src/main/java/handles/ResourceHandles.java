@@ -31,7 +31,6 @@ public final class ResourceHandles {
      */
     public HandleState resolveState(final Snapshot snapshot) {
         snapshot.source.getClass();
-        snapshot.source.getClass();
         return HandleState.DEFAULT;
     }
 
